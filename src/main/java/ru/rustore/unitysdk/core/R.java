@@ -1,0 +1,11 @@
+package ru.rustore.unitysdk.core;
+
+public final class R {
+    private R() {}
+
+    public static final class string {
+        private string() {}
+
+        public static int default_open_error = 2131951801;
+    }
+}
