@@ -247,7 +247,7 @@ public final class DaggerRootContainerComponent {
 
     public Provider<PaylibHostRouter> hostRouterProvider;
 
-    public Provider<PaylibStateManager> launcherFlowProvider;
+    public Provider<PaylibStateManager> stateManagerProvider;
 
     public Provider<PaylibAnalytics> analyticsSinkProvider;
 
@@ -297,7 +297,7 @@ public final class DaggerRootContainerComponent {
 
     public Provider<DeviceAuthDelegate> deviceAuthDelegateProvider;
 
-    public Provider<DeviceAuthInteractor> deviceAuthProvider;
+    public Provider<DeviceAuthInteractor> deviceAuthInteractorProvider;
 
     public Provider<PaymentAnalytics> analyticsProvider;
 
@@ -309,15 +309,15 @@ public final class DaggerRootContainerComponent {
 
     public Provider<PurchaseActions> purchaseActionsProvider;
 
-    public Provider<CoroutineScopeHolder> commonProvider;
+    public Provider<CoroutineScopeHolder> coroutineScopeHolderProvider;
 
     public Provider<PurchaseModel> purchaseModelsProvider;
 
-    public Provider<LaunchInfoHolder> launcherDomainProvider;
+    public Provider<LaunchInfoHolder> launchInfoHolderProvider;
 
-    public Provider<PaymentResultHandler> commonViewModelProvider;
+    public Provider<PaymentResultHandler> paymentResultHandlerProvider;
 
-    public Provider<ErrorRouter> errorProvider;
+    public Provider<ErrorRouter> errorRouterProvider;
 
     public Provider<PaymentViewModel> paymentViewModelProvider;
 
@@ -325,13 +325,13 @@ public final class DaggerRootContainerComponent {
 
     public Provider<MobileBViewModel> mobileBViewModelProvider;
 
-    public Provider<InvoiceLoadingInteractor> launcherProvider;
+    public Provider<InvoiceLoadingInteractor> invoiceLoadingInteractorProvider;
 
     public Provider<PurchaseInfoInteractor> purchaseInfoProvider;
 
     public Provider<PurchaseInfoActions> purchaseInfoActionsProvider;
 
-    public Provider<PurchaseInfoModel> purchaseModelsBridgeProvider;
+    public Provider<PurchaseInfoModel> purchaseInfoModelProvider;
 
     public Provider<SubscriptionsInteractor> subscriptionsProvider;
 
@@ -347,9 +347,9 @@ public final class DaggerRootContainerComponent {
 
     public Provider<CardSavingViewModel> cardSavingViewModelProvider;
 
-    public Provider<InvoiceViewObjectsMapper> invoiceObjectsProvider;
+    public Provider<InvoiceViewObjectsMapper> invoiceViewObjectsMapperProvider;
 
-    public Provider<PaymentWaysViewObjectsMapper> invoiceViewObjectsProvider;
+    public Provider<PaymentWaysViewObjectsMapper> paymentWaysViewObjectsMapperProvider;
 
     public Provider<BistroWidgetHandlerImpl> bistroProvider;
 
@@ -444,8 +444,7 @@ public final class DaggerRootContainerComponent {
       // receive it.
       this.rootContainerProvider = DoubleCheck.provider(RootContainerHolderFactory.create());
       this.hostRouterProvider = new PaylibHostRouterProvider(componentParam);
-      // Despite the field name, this carries the PaylibStateManager from getStateManager().
-      this.launcherFlowProvider = new LauncherDomainFlowProvider(componentParam);
+      this.stateManagerProvider = new StateManagerProvider(componentParam);
       this.analyticsSinkProvider = new AnalyticsFeatureProvider(componentParam);
       this.configProvider = new ConfigProvider(componentParam);
       this.contextProvider = new ContextProvider(platformToolsParam);
@@ -469,7 +468,7 @@ public final class DaggerRootContainerComponent {
       this.deeplinkSupportProvider = new DeeplinkSupportProvider(domainToolsParam);
       // Cached with SingleCheck, so the sbol pay widget handler and LoadingViewModel share one
       // resolver unless the first get() races.
-      this.sbolPayResolverProvider = SingleCheck.provider(SbolPayDeeplinkResolverFactory.create(launcherFlowProvider, deeplinkHandlerProvider, deeplinkFactoryProvider, sbolAvailabilityProvider, deeplinkSupportProvider, configProvider, loggerFactoryProvider));
+      this.sbolPayResolverProvider = SingleCheck.provider(SbolPayDeeplinkResolverFactory.create(stateManagerProvider, deeplinkHandlerProvider, deeplinkFactoryProvider, sbolAvailabilityProvider, deeplinkSupportProvider, configProvider, loggerFactoryProvider));
       this.paymentMethodProvider = new PaymentMethodSelectorProvider(domainToolsParam);
       // Unscoped. CardsViewModel and PaymentWaysController each get their own
       // SbolPayWidgetHandlerImpl rather than a shared one.
@@ -479,54 +478,51 @@ public final class DaggerRootContainerComponent {
       this.cardsHolderProvider = new CardsHolderProvider(domainToolsParam);
       this.saveCardScreenProvider = new SaveCardScreenProvider(componentParam);
       this.cardsViewModelProvider = CardsViewModelFactory.create(finishCodeProvider, invoiceHolderProvider, internalRouterProvider, (Provider) sbolPayWidgetProvider, configProvider, cardViewObjectsProvider, analyticsSinkProvider, (Provider) paymentWaysInfoProvider, cardsHolderProvider, saveCardScreenProvider);
-      this.deviceAuthDelegateProvider = new DeviceAuthProvider(componentParam);
-      this.deviceAuthProvider = DeviceAuthInteractorFactory.create(deviceAuthDelegateProvider, loggerFactoryProvider);
+      this.deviceAuthDelegateProvider = new DeviceAuthDelegateProvider(componentParam);
+      this.deviceAuthInteractorProvider = DeviceAuthInteractorFactory.create(deviceAuthDelegateProvider, loggerFactoryProvider);
       // Unscoped. PaymentViewModel, PaymentSuccessViewModel and PaymentErrorViewModel each get
       // their own PaymentAnalytics, all reading the shared PaymentWaysInfo.
-      this.analyticsProvider = PaymentAnalyticsFactory.create(launcherFlowProvider, (Provider) paymentWaysInfoProvider);
-      this.purchaseStateProvider = PurchaseStateInteractorFactory.create(launcherFlowProvider);
+      this.analyticsProvider = PaymentAnalyticsFactory.create(stateManagerProvider, (Provider) paymentWaysInfoProvider);
+      this.purchaseStateProvider = PurchaseStateInteractorFactory.create(stateManagerProvider);
       this.purchasesNetworkProvider = new PurchasesNetworkClientProvider(paymentToolsParam);
       this.applicationsNetworkProvider = new ApplicationsNetworkClientProvider(paymentToolsParam);
       this.purchaseActionsProvider = PurchaseActionsFactory.create((Provider) purchaseStateProvider, purchasesNetworkProvider, applicationsNetworkProvider, loggerFactoryProvider);
       // CoroutineScopeHolder is unscoped. PurchaseModel and PurchaseInfoModel are each cached
       // below, and each gets a separate holder when first built.
-      this.commonProvider = CoroutineScopeHolderFactory.create(dispatchersProvider, loggerFactoryProvider);
+      this.coroutineScopeHolderProvider = CoroutineScopeHolderFactory.create(dispatchersProvider, loggerFactoryProvider);
       // Built once per component. Its PurchaseActions and CoroutineScopeHolder are fixed at that
       // first build, even though their own providers are unscoped.
-      this.purchaseModelsProvider = DoubleCheck.provider(PurchaseModelFactory.create((Provider) purchaseActionsProvider, commonProvider));
-      // This carries the LaunchInfoHolder from getLaunchInfoHolder(). The similarly named
-      // launcherFlowProvider carries the PaylibStateManager, so check the type when wiring a new
-      // factory.
-      this.launcherDomainProvider = new LauncherFlowProvider(componentParam);
-      this.commonViewModelProvider = PaymentResultHandlerFactory.create(analyticsSinkProvider, configProvider, (Provider) purchaseModelsProvider, invoicePaymentProvider, launcherFlowProvider, launcherDomainProvider, internalRouterProvider, loggerFactoryProvider);
+      this.purchaseModelsProvider = DoubleCheck.provider(PurchaseModelFactory.create((Provider) purchaseActionsProvider, coroutineScopeHolderProvider));
+      this.launchInfoHolderProvider = new LaunchInfoHolderProvider(componentParam);
+      this.paymentResultHandlerProvider = PaymentResultHandlerFactory.create(analyticsSinkProvider, configProvider, (Provider) purchaseModelsProvider, invoicePaymentProvider, stateManagerProvider, launchInfoHolderProvider, internalRouterProvider, loggerFactoryProvider);
       // ErrorRouter is cached but receives the delegate provider, not a router. Creating it before
       // the delegate is set therefore resolves nothing.
-      this.errorProvider = SingleCheck.provider(ErrorRouterFactory.create(internalRouterProvider));
-      this.paymentViewModelProvider = PaymentViewModelFactory.create(analyticsSinkProvider, deviceAuthProvider, invoiceHolderProvider, invoicePaymentProvider, finishCodeProvider, internalRouterProvider, configProvider, (Provider) analyticsProvider, commonViewModelProvider, errorProvider);
+      this.errorRouterProvider = SingleCheck.provider(ErrorRouterFactory.create(internalRouterProvider));
+      this.paymentViewModelProvider = PaymentViewModelFactory.create(analyticsSinkProvider, deviceAuthInteractorProvider, invoiceHolderProvider, invoicePaymentProvider, finishCodeProvider, internalRouterProvider, configProvider, (Provider) analyticsProvider, paymentResultHandlerProvider, errorRouterProvider);
       this.mobileBPaymentsProvider = new MobileBPaymentsInteractorProvider(domainToolsParam);
       this.mobileBViewModelProvider = MobileBViewModelFactory.create(finishCodeProvider, mobileBPaymentsProvider, internalRouterProvider, analyticsSinkProvider, configProvider);
       // Cached with SingleCheck. LoadingViewModel and DeeplinkResultViewModel share this
       // InvoiceLoadingInteractor.
-      this.launcherProvider = SingleCheck.provider(InvoiceLoadingInteractorFactory.create(invoiceHolderProvider, launcherFlowProvider, loggerFactoryProvider));
-      this.purchaseInfoProvider = SingleCheck.provider(PurchaseInfoInteractorFactory.create(launcherFlowProvider));
+      this.invoiceLoadingInteractorProvider = SingleCheck.provider(InvoiceLoadingInteractorFactory.create(invoiceHolderProvider, stateManagerProvider, loggerFactoryProvider));
+      this.purchaseInfoProvider = SingleCheck.provider(PurchaseInfoInteractorFactory.create(stateManagerProvider));
       this.purchaseInfoActionsProvider = PurchaseInfoActionsFactory.create(purchaseInfoProvider, purchasesNetworkProvider, applicationsNetworkProvider, loggerFactoryProvider);
       // This is separate from purchaseModelsProvider. PurchaseInfoModel is built from
       // PurchaseInfoActions and its own CoroutineScopeHolder.
-      this.purchaseModelsBridgeProvider = DoubleCheck.provider(PurchaseInfoModelFactory.create(purchaseInfoActionsProvider, commonProvider));
+      this.purchaseInfoModelProvider = DoubleCheck.provider(PurchaseInfoModelFactory.create(purchaseInfoActionsProvider, coroutineScopeHolderProvider));
       this.subscriptionsProvider = new SubscriptionsInteractorProvider(domainToolsParam);
-      this.loadingViewModelProvider = LoadingViewModelFactory.create(invoiceHolderProvider, launcherProvider, (Provider) purchaseModelsBridgeProvider, finishCodeProvider, launcherFlowProvider, internalRouterProvider, configProvider, sbolPayResolverProvider, subscriptionsProvider, loggerFactoryProvider);
-      this.webPaymentViewModelProvider = WebPaymentViewModelFactory.create(invoicePaymentProvider, finishCodeProvider, analyticsSinkProvider, internalRouterProvider, commonViewModelProvider, errorProvider, loggerFactoryProvider, dispatchersProvider, paymentMethodProvider, configProvider);
-      this.deeplinkResultViewModelProvider = DeeplinkResultViewModelFactory.create(analyticsSinkProvider, invoiceHolderProvider, internalRouterProvider, launcherFlowProvider, commonViewModelProvider, errorProvider, configProvider, launcherProvider, loggerFactoryProvider);
+      this.loadingViewModelProvider = LoadingViewModelFactory.create(invoiceHolderProvider, invoiceLoadingInteractorProvider, (Provider) purchaseInfoModelProvider, finishCodeProvider, stateManagerProvider, internalRouterProvider, configProvider, sbolPayResolverProvider, subscriptionsProvider, loggerFactoryProvider);
+      this.webPaymentViewModelProvider = WebPaymentViewModelFactory.create(invoicePaymentProvider, finishCodeProvider, analyticsSinkProvider, internalRouterProvider, paymentResultHandlerProvider, errorRouterProvider, loggerFactoryProvider, dispatchersProvider, paymentMethodProvider, configProvider);
+      this.deeplinkResultViewModelProvider = DeeplinkResultViewModelFactory.create(analyticsSinkProvider, invoiceHolderProvider, internalRouterProvider, stateManagerProvider, paymentResultHandlerProvider, errorRouterProvider, configProvider, invoiceLoadingInteractorProvider, loggerFactoryProvider);
       this.paymentSuccessViewModelProvider = PaymentSuccessViewModelFactory.create(analyticsSinkProvider, dispatchersProvider, invoiceHolderProvider, finishCodeProvider, internalRouterProvider, configProvider, (Provider) analyticsProvider);
       this.paymentErrorViewModelProvider = PaymentErrorViewModelFactory.create(analyticsSinkProvider, finishCodeProvider, internalRouterProvider, (Provider) analyticsProvider, configProvider);
       this.cardSavingViewModelProvider = CardSavingViewModelFactory.create(internalRouterProvider, analyticsSinkProvider, configProvider);
       // Cached once. PaymentWaysViewObjectsMapper on the next line is not cached and is rebuilt
       // per consumer.
-      this.invoiceObjectsProvider = DoubleCheck.provider(InvoiceViewObjectsMapperFactory.create(configProvider));
-      this.invoiceViewObjectsProvider = PaymentWaysViewObjectsMapperFactory.create(configProvider, (Provider) paymentWaysInfoProvider);
+      this.invoiceViewObjectsMapperProvider = DoubleCheck.provider(InvoiceViewObjectsMapperFactory.create(configProvider));
+      this.paymentWaysViewObjectsMapperProvider = PaymentWaysViewObjectsMapperFactory.create(configProvider, (Provider) paymentWaysInfoProvider);
       this.bistroProvider = BistroWidgetHandlerImplFactory.create(invoiceHolderProvider, internalRouterProvider, configProvider, (Provider) paymentWaysInfoProvider, dispatchersProvider, loggerFactoryProvider);
       this.tBankAvailabilityProvider = new TBankAvailabilityProvider(domainToolsParam);
-      this.tBankWidgetProvider = TBankWidgetHandlerImplFactory.create(invoiceHolderProvider, invoicePaymentProvider, internalRouterProvider, configProvider, (Provider) paymentWaysInfoProvider, dispatchersProvider, loggerFactoryProvider, deeplinkSupportProvider, tBankAvailabilityProvider, deeplinkHandlerProvider, launcherFlowProvider, deeplinkFactoryProvider, contextProvider, paymentMethodProvider);
+      this.tBankWidgetProvider = TBankWidgetHandlerImplFactory.create(invoiceHolderProvider, invoicePaymentProvider, internalRouterProvider, configProvider, (Provider) paymentWaysInfoProvider, dispatchersProvider, loggerFactoryProvider, deeplinkSupportProvider, tBankAvailabilityProvider, deeplinkHandlerProvider, stateManagerProvider, deeplinkFactoryProvider, contextProvider, paymentMethodProvider);
       this.mobileWidgetProvider = MobileWidgetHandlerImplFactory.create(invoiceHolderProvider, internalRouterProvider, configProvider, (Provider) paymentWaysInfoProvider, dispatchersProvider, loggerFactoryProvider);
       this.webPayWidgetProvider = WebPayWidgetHandlerImplFactory.create(invoiceHolderProvider, internalRouterProvider, configProvider, (Provider) paymentWaysInfoProvider, dispatchersProvider, analyticsSinkProvider, saveCardScreenProvider);
       this.cardInfoResolverProvider = DoubleCheck.provider(CardInfoResolverFactory.create());
@@ -537,7 +533,7 @@ public final class DaggerRootContainerComponent {
       // Each payment-way handler provider here is unscoped, so every controller built gets new
       // handlers. paymentWaysInfoProvider stays shared.
       this.paymentWaysProvider = PaymentWaysControllerFactory.create(invoiceHolderProvider, analyticsSinkProvider, internalRouterProvider, dispatchersProvider, (Provider) sbolPayWidgetProvider, (Provider) bistroProvider, (Provider) tBankWidgetProvider, (Provider) mobileWidgetProvider, (Provider) webPayWidgetProvider, (Provider) cardWidgetProvider, (Provider) paymentWaysInfoProvider);
-      this.invoiceViewModelProvider = InvoiceViewModelFactory.create(invoiceHolderProvider, finishCodeProvider, analyticsSinkProvider, internalRouterProvider, launcherFlowProvider, loggerFactoryProvider, (Provider) invoiceObjectsProvider, invoiceViewObjectsProvider, (Provider) paymentWaysInfoProvider, (Provider) paymentWaysProvider, cardsHolderProvider, saveCardScreenProvider);
+      this.invoiceViewModelProvider = InvoiceViewModelFactory.create(invoiceHolderProvider, finishCodeProvider, analyticsSinkProvider, internalRouterProvider, stateManagerProvider, loggerFactoryProvider, (Provider) invoiceViewObjectsMapperProvider, paymentWaysViewObjectsMapperProvider, (Provider) paymentWaysInfoProvider, (Provider) paymentWaysProvider, cardsHolderProvider, saveCardScreenProvider);
       this.manualUpdateViewModelProvider = ManualUpdateViewModelFactory.create(internalRouterProvider, invoiceHolderProvider, configProvider, finishCodeProvider, (Provider) paymentWaysInfoProvider, loggerFactoryProvider);
       this.otpCodeProvider = new OtpCodeInteractorProvider(domainToolsParam);
       // The mapper provider is created inline, so it is unscoped and reachable only from
@@ -574,7 +570,7 @@ public final class DaggerRootContainerComponent {
       this.webPaymentFragmentProvider = WebPaymentFragmentFactory.create(cachedViewModelFactoryProvider, commonUiProvider, certificateVerifierProvider, loggerFactoryProvider);
       // Unscoped by itself. The router becomes a single instance only through the DoubleCheck in
       // the delegate step.
-      this.routerImplProvider = InternalPaylibRouterImplFactory.create(rootContainerProvider, hostRouterProvider, launcherFlowProvider, webPaymentFragmentProvider, loggerFactoryProvider);
+      this.routerImplProvider = InternalPaylibRouterImplFactory.create(rootContainerProvider, hostRouterProvider, stateManagerProvider, webPaymentFragmentProvider, loggerFactoryProvider);
       // This closes the loop left open above. The router needs webPaymentFragmentProvider, which
       // reaches the view model map through cachedViewModelFactoryProvider, and every view model in
       // that map needs internalRouterProvider. Until this line runs, get() on
@@ -690,13 +686,10 @@ public final class DaggerRootContainerComponent {
       }
     }
 
-    /**
-     * Despite the name, this supplies the LaunchInfoHolder.
-     */
-    public static final class LauncherFlowProvider implements Provider<LaunchInfoHolder> {
+    public static final class LaunchInfoHolderProvider implements Provider<LaunchInfoHolder> {
       public final PaylibNativeDependencies component;
 
-      public LauncherFlowProvider(PaylibNativeDependencies component) {
+      public LaunchInfoHolderProvider(PaylibNativeDependencies component) {
         this.component = component;
       }
 
@@ -935,10 +928,10 @@ public final class DaggerRootContainerComponent {
      * Unlike most providers here, this returns getDeviceAuthDelegate() without a null check, so
      * DeviceAuthInteractor can receive null.
      */
-    public static final class DeviceAuthProvider implements Provider<DeviceAuthDelegate> {
+    public static final class DeviceAuthDelegateProvider implements Provider<DeviceAuthDelegate> {
       public final PaylibNativeDependencies component;
 
-      public DeviceAuthProvider(PaylibNativeDependencies component) {
+      public DeviceAuthDelegateProvider(PaylibNativeDependencies component) {
         this.component = component;
       }
 
@@ -974,13 +967,10 @@ public final class DaggerRootContainerComponent {
       }
     }
 
-    /**
-     * Despite the name, this supplies the PaylibStateManager.
-     */
-    public static final class LauncherDomainFlowProvider implements Provider<PaylibStateManager> {
+    public static final class StateManagerProvider implements Provider<PaylibStateManager> {
       public final PaylibNativeDependencies component;
 
-      public LauncherDomainFlowProvider(PaylibNativeDependencies component) {
+      public StateManagerProvider(PaylibNativeDependencies component) {
         this.component = component;
       }
 
