@@ -3,7 +3,6 @@ package ru.rustore.sdk.billingclient.impl.data.provider;
 import com.obvator.paylib.paylibpayment.api.config.BackendUrlProvider;
 import com.obvator.paylib.paylibpayment.api.domain.entity.PaylibContext;
 
-import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
 
 import ru.rustore.sdk.billingclient.impl.data.datasource.AppConfigDataSource;
@@ -29,14 +28,12 @@ public final class RuStoreBackendUrlProvider implements BackendUrlProvider {
      * is resolved as soon as this provider is created.
      */
     public RuStoreBackendUrlProvider() {
-        Lazy<RuStoreBillingComponent> componentLazy = RuStoreBillingComponent.lazyInstance;
         repository = (DynamicConfigRepository) RuStoreBillingComponent.Companion.getInstance()
                 .dynamicConfigRepository.getValue();
     }
 
     @Override
     public final String getBaseUrl() {
-        Lazy<RuStoreBillingComponent> componentLazy = RuStoreBillingComponent.lazyInstance;
         String url;
         // Pick the URL source according to the configured mode
         switch (ConfigSource.toIndex(((DeviceSettingsRepository) RuStoreBillingComponent.Companion.getInstance()
@@ -55,9 +52,9 @@ public final class RuStoreBackendUrlProvider implements BackendUrlProvider {
                 break;
             }
             case 1: {
-                RuStoreConfig b = ((RuStoreConfigRepository) RuStoreBillingComponent.Companion.getInstance()
+                RuStoreConfig ruStoreConfig = ((RuStoreConfigRepository) RuStoreBillingComponent.Companion.getInstance()
                         .ruStoreConfigRepository.getValue()).getConfig();
-                url = b != null ? b.backendUrl : null;
+                url = ruStoreConfig != null ? ruStoreConfig.backendUrl : null;
                 break;
             }
             default:
